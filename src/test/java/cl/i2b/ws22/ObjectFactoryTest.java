@@ -17,16 +17,24 @@ import org.w3c.dom.Element;
 public class ObjectFactoryTest {
 
     private static final String NS = "http://ws22.i2b.cl/";
+    private static final JAXBContext CONTEXT;
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
     private final ObjectFactory factory = new ObjectFactory();
 
     private static Element write(Object element) throws JAXBException {
         DOMResult result = new DOMResult();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, result);
+        CONTEXT.createMarshaller().marshal(element, result);
         return ((Document) result.getNode()).getDocumentElement();
     }
 
     private static Object read(String xml) throws JAXBException {
-        return ((JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+        return ((JAXBElement<?>) CONTEXT.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)))).getValue();
     }
 
